@@ -103,8 +103,7 @@ public class RoundedButton extends JButton {
 
 		@Override
 		public void mouseReleased(MouseEvent arg0) {
-			// mouseAtButton is never set in this class, so a release shows the idle border unless
-			// a subclass updates the flag.
+			// A release over the button keeps the outline; elsewhere the idle border returns.
 			if (mouseAtButton) {
 				setActiveBorder();
 			} else {
@@ -115,12 +114,14 @@ public class RoundedButton extends JButton {
 
 		@Override
 		public void mouseEntered(MouseEvent arg0) {
+			mouseAtButton = true;
 			setActiveBorder();
 			super.mouseEntered(arg0);
 		}
 
 		@Override
 		public void mouseExited(MouseEvent arg0) {
+			mouseAtButton = false;
 			setIdleBorder();
 			super.mouseExited(arg0);
 		}

@@ -1,0 +1,8 @@
+package com.welvitro.ready.core.module;
+
+/**
+ * Thrown when a module fails to initialize.
+ */
+public class ModuleInitializationException extends Exception
+{
+}
