@@ -26,7 +26,7 @@ public class ModuleFixture
 	public final PrivateReadyApiModule secure = new PrivateReadyApiModule( "secure", "Secure", 2, TextGui.class )
 	{
 	};
-	public final Injector injector = Guice.createInjector( projects, secure, binder -> {
+	private final Injector injector = Guice.createInjector( projects, secure, binder -> {
 		Multibinder<ReadyApiModule> modules = Multibinder.newSetBinder( binder, ReadyApiModule.class );
 		modules.addBinding().toInstance( projects );
 		modules.addBinding().toInstance( secure );
