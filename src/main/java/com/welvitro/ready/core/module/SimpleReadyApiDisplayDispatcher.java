@@ -171,7 +171,10 @@ public class SimpleReadyApiDisplayDispatcher implements ReadyApiDisplayDispatche
 		}
 
 		// Re-runs activation on the current module so it refreshes with the new preferences; this
-		// calls deactivate and activate on the same module.
-		activate( activeModule );
+		// calls deactivate and activate on the same module. With none active, nothing is activated.
+		if( activeModule != null )
+		{
+			activate( activeModule );
+		}
 	}
 }

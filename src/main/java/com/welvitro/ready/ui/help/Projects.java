@@ -91,7 +91,7 @@ public final class Projects {
 	public static final String GSOAP_READ_MORE = "http://www.soap-toolkit.example/soap.html";
 
 	public static final String JAXB2 = "/features/code/soap/jaxb2";
-	public static final String JAXB2_READ_MORE = "https://java.net/projects/jax-rpc/";
+	public static final String JAXB2_READ_MORE = "https://eclipse-ee4j.github.io/jaxb-ri/";
 
 	public static final String JBOSSWS_WSCONSUME = "/features/code/soap/jboss_jax_ws_a";
 	public static final String JBOSSWS_WSCONSUME_READ_MORE = "https://docs.jboss.org/author/display/JBWS/wsconsume";

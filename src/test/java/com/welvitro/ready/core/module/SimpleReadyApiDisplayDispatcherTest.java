@@ -54,6 +54,17 @@ class SimpleReadyApiDisplayDispatcherTest
 	}
 
 	@Test
+	void workspaceSettingsChangedBeforeAnyModuleIsActiveOnlyTellsTheGuis()
+	{
+		dispatcher.workspaceSettingsChanged();
+
+		assertNull( dispatcher.getActiveModule() );
+		assertEquals( List.of( "prefs" ), gui( fixture.projects ).calls );
+		assertEquals( List.of( "prefs" ), gui( fixture.secure ).calls );
+		assertEquals( List.of(), fixture.activated );
+	}
+
+	@Test
 	void onlyAnotherKnownModuleIsActivated() throws InterruptedException
 	{
 		dispatcher.setActiveModule( fixture.projects );
