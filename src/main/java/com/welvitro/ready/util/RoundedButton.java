@@ -96,34 +96,34 @@ public class RoundedButton extends JButton {
 	private class MouseListener extends MouseAdapter {
 
 		@Override
-		public void mousePressed(MouseEvent arg0) {
+		public void mousePressed(MouseEvent e) {
 			setPressedBorder();
-			super.mousePressed(arg0);
+			super.mousePressed(e);
 		}
 
 		@Override
-		public void mouseReleased(MouseEvent arg0) {
+		public void mouseReleased(MouseEvent e) {
 			// A release over the button keeps the outline; elsewhere the idle border returns.
 			if (mouseAtButton) {
 				setActiveBorder();
 			} else {
 				setIdleBorder();
 			}
-			super.mouseReleased(arg0);
+			super.mouseReleased(e);
 		}
 
 		@Override
-		public void mouseEntered(MouseEvent arg0) {
+		public void mouseEntered(MouseEvent e) {
 			mouseAtButton = true;
 			setActiveBorder();
-			super.mouseEntered(arg0);
+			super.mouseEntered(e);
 		}
 
 		@Override
-		public void mouseExited(MouseEvent arg0) {
+		public void mouseExited(MouseEvent e) {
 			mouseAtButton = false;
 			setIdleBorder();
-			super.mouseExited(arg0);
+			super.mouseExited(e);
 		}
 
 	}
