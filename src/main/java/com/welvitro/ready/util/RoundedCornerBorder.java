@@ -39,9 +39,8 @@ public class RoundedCornerBorder extends AbstractBorder {
 		int delta = 0;
 		// A wider stroke is centered on the path, so the rectangle is pulled in by half its width
 		// to stay inside the bounds.
-		if (strokeWidth > 1) {
-			BasicStroke pen = new BasicStroke(strokeWidth);
-			g2.setStroke(pen);
+		if (strokeWidth > DEFAULT_STROKE_WIDTH) {
+			g2.setStroke(new BasicStroke(strokeWidth));
 			delta = strokeWidth / 2;
 		}
 		// With strokeWidth 3, delta is 1: a 40x20 border is drawn at (1,1) with size 37x17.
@@ -58,11 +57,11 @@ public class RoundedCornerBorder extends AbstractBorder {
 	public Insets getBorderInsets(Component c, Insets insets) {
 		// The stroke width reduces the inset; margin 4 with stroke 1 gives 4 on every side, and
 		// stroke 3 gives 2.
-		int newVal = margin - strokeWidth + 1;
-		insets.bottom = newVal;
-		insets.right = newVal;
-		insets.top = newVal;
-		insets.left = newVal;
+		int inset = margin - strokeWidth + 1;
+		insets.bottom = inset;
+		insets.right = inset;
+		insets.top = inset;
+		insets.left = inset;
 		return insets;
 	}
 
