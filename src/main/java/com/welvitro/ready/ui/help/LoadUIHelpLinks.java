@@ -15,9 +15,6 @@ public final class LoadUIHelpLinks {
     public static final String LOADUI_STRATEGIES_SCRIPT = "/loadui_ng/configure/profiles/custom";
 
     public static final String LOADTEST_OPTIONS = "/loadui_ng/configure/start";
-	/**
-	 * This line is indented with a tab rather than spaces, unlike the rest of the file.
-	 */
 	public static final String LOADTEST_STATISTICS_GRAPH = "/loadui_ng/results/export/start";
 
     /**
